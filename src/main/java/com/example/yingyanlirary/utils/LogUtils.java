@@ -60,8 +60,8 @@ public class LogUtils {
 
 
     /**
-     * Concatenates stages in fixed order without separators; unsaved stages add nothing, so
-     * nothing saved gives "".
+     * Concatenates stages, then the error, in fixed order without separators; unsaved
+     * stages add nothing, so nothing saved gives "".
      */
     public String readLog(){
         String all=preferences.getString(create,"");
@@ -70,6 +70,7 @@ public class LogUtils {
         all+=preferences.getString(stop,"");
         all+=preferences.getString(destroy,"");
         all+=preferences.getString(restart,"");
+        all+=preferences.getString(error,"");
 
         return all;
     }

@@ -23,7 +23,7 @@ public class LogUtilsTest {
         log.saveResume("U");
         log.saveStart("S");
         log.saveError("E");
-        assertEquals("CSUTDR", new LogUtils(context).readLog());
+        assertEquals("CSUTDRE", new LogUtils(context).readLog());
         assertEquals("E", context.getSharedPreferences("mylog", Context.MODE_PRIVATE).getString("error", null));
     }
 }
